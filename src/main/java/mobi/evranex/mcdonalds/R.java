@@ -338,6 +338,7 @@ public final class R {
         public static final int aboutme_panel=0x7f06000a;
         public static final int ad_panel=0x7f060012;
         public static final int ad_panel_=0x7f060095;
+        public static final int adpanel_bottom_ad=0x7f0600da;
         public static final int adview=0x7f060013;
         public static final int bottom=0x7f060001;
         public static final int btn_ad_more=0x7f0600b5;
@@ -441,6 +442,7 @@ public final class R {
         public static final int iv_flash=0x7f06009c;
         public static final int iv_flash_bg=0x7f06009b;
         public static final int iv_icon=0x7f06003b;
+        public static final int layout_adpanel_adfeasas=0x7f0600db;
         public static final int list_view=0x7f060062;
         public static final int listview=0x7f060028;
         public static final int ll_down_panel=0x7f060033;
