@@ -19,9 +19,9 @@ public class SeltatiaDemo extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad_panel_admob);
-        absoluteLayout = (AbsoluteLayout)findViewById(R.id.layout_adpanel_adfeasas);
-        banner = (AdBanner)findViewById(R.id.adpanel_bottom_ad);
-        myWebView1=(WebView)findViewById(R.id.webview);
+        absoluteLayout = findViewById(R.id.layout_adpanel_adfeasas);
+        banner = findViewById(R.id.adpanel_bottom_ad);
+        myWebView1=findViewById(R.id.webview);
     }
     
     @Override

@@ -27,7 +27,7 @@ public class SeltatiaDemoTest {
         SeltatiaDemo demo = Robolectric.buildActivity(SeltatiaDemo.class).setup().get();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(demo.getPackageName());
         assertEquals(SeltatiaDemo.class.getName(), demo.getPackageManager().resolveActivity(launcher, 0).activityInfo.name);
-        AbsoluteLayout root = (AbsoluteLayout) demo.findViewById(R.id.layout_adpanel_adfeasas);
+        AbsoluteLayout root = demo.findViewById(R.id.layout_adpanel_adfeasas);
         assertSame(root, demo.absoluteLayout);
         assertSame(root.findViewById(R.id.adpanel_bottom_ad), demo.banner);
         assertSame(root.findViewById(R.id.webview), demo.myWebView1);
